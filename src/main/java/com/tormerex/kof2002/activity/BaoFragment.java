@@ -261,7 +261,7 @@ public class BaoFragment extends Fragment
         ImageView k4 = (ImageView) getView().findViewById(R.id.k4);
         k4.setImageResource(R.drawable.plus);
         ImageView k5 = (ImageView) getView().findViewById(R.id.k5);
-        k5.setImageResource(R.drawable.lk);
+        k5.setImageResource(R.drawable.lp);
 
         TextView l = (TextView) getView().findViewById(R.id.input12);
         l.setText("Psycho Ball Attack: Aerial Front");
