@@ -457,13 +457,8 @@ public class HeidernFragment extends Fragment {
 
 
         // hide unused rows
-        input9.setVisibility(View.GONE);
-
         // A row is a TextView label plus a FlexboxLayout holding its icons, and both must be
         // hidden. GONE, unlike INVISIBLE, frees the space, so the hidden rows leave no gap.
-        FlexboxLayout command9 = (FlexboxLayout) getView().findViewById(R.id.command9);
-        command9.setVisibility(View.GONE);
-
         TextView input16 = (TextView) getView().findViewById(R.id.input16);
         input16.setVisibility(View.GONE);
 

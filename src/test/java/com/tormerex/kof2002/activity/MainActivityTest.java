@@ -145,6 +145,14 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.youtube_icon).getVisibility());
         back();
 
+        // Heidern fills row 9 and hides only the rows after 15.
+        tap(39);
+        assertEquals("Killing Bringer", text(R.id.input9));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.input9).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.command9).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.command16).getVisibility());
+        back();
+
         // Igniz hides the video icon and leaves its buttons at the layout's GONE.
         tap(61);
         assertEquals(View.GONE, activity.findViewById(R.id.youtube_icon).getVisibility());
