@@ -252,7 +252,7 @@ public class Kyo2Fragment extends Fragment {
 
         ((TextView) getView().findViewById(R.id.input13)).setText("_Oxidation 1");
 
-        ((TextView) getView().findViewById(R.id.intro_textview_m)).setText("(during Masticate");
+        ((TextView) getView().findViewById(R.id.intro_textview_m)).setText("(during Masticate)");
 
 
         ((ImageView) getView().findViewById(R.id.m1)).setImageResource(R.drawable.lp_or_hp);
