@@ -351,8 +351,8 @@ public class KyoFragment extends Fragment {
         input13.setText("125 Shiki Nana Se");
 
         TextView intro_textview_m = getView().findViewById(R.id.intro_textview_m);
-        // Free text with an opening parenthesis only. It is displayed as written.
-        intro_textview_m.setText("(after Kono Kizu or Yano Sabi");
+        // Free text in parentheses. It is displayed as written.
+        intro_textview_m.setText("(after Kono Kizu or Yano Sabi)");
 
         ImageView m1 = getView().findViewById(R.id.m1);
         m1.setImageResource(R.drawable.lk_or_hk);
@@ -405,8 +405,8 @@ public class KyoFragment extends Fragment {
         input17.setText("401 Shiki Tumi Yomi");
 
         TextView intro_textview_q = getView().findViewById(R.id.intro_textview_q);
-        // Free text shown exactly as written. It is not tied to any row's name.
-        intro_textview_q.setText("(Domu Kami, then:)");
+        // Free text shown exactly as written. It names the move of row 16.
+        intro_textview_q.setText("(Doku Kami, then:)");
 
         ImageView q1 = getView().findViewById(R.id.q1);
         q1.setImageResource(R.drawable.right);
