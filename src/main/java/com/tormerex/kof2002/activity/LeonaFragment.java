@@ -266,7 +266,7 @@ public class LeonaFragment extends Fragment {
         input9.setText("_Gliding Buster");
 
         TextView intro_textview_i = (TextView) getView().findViewById(R.id.intro_textview_i);
-        intro_textview_i.setText("(after HK Grand Saber");
+        intro_textview_i.setText("(after HK Grand Saber)");
 
         ImageView i1 = (ImageView) getView().findViewById(R.id.i1);
         i1.setImageResource(R.drawable.right);
