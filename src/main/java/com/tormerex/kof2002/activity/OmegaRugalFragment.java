@@ -229,7 +229,10 @@ public class OmegaRugalFragment extends Fragment {
         e3.setImageResource(R.drawable.right);
 
         ImageView e4 = (ImageView) getView().findViewById(R.id.e4);
-        e4.setImageResource(R.drawable.lk_or_hk);
+        e4.setImageResource(R.drawable.plus);
+
+        ImageView e5 = (ImageView) getView().findViewById(R.id.e5);
+        e5.setImageResource(R.drawable.lk_or_hk);
 
         TextView moveNameF = (TextView) getView().findViewById(R.id.input6);
         moveNameF.setText("Genocide Cutter");
@@ -280,7 +283,7 @@ public class OmegaRugalFragment extends Fragment {
         h1.setImageResource(R.drawable.right);
 
         ImageView h2 = (ImageView) getView().findViewById(R.id.h2);
-        h2.setImageResource(R.drawable.downleft);
+        h2.setImageResource(R.drawable.downright);
 
         ImageView h3 = (ImageView) getView().findViewById(R.id.h3);
         h3.setImageResource(R.drawable.down);

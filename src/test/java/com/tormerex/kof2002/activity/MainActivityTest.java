@@ -153,6 +153,11 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.command16).getVisibility());
         back();
 
+        // Omega Rugal's Beast Destruction is a half circle back: right, down-right, down.
+        tap(52);
+        assertEquals(R.drawable.downright, imageOf(R.id.h2));
+        back();
+
         // Igniz hides the video icon and leaves its buttons at the layout's GONE.
         tap(61);
         assertEquals(View.GONE, activity.findViewById(R.id.youtube_icon).getVisibility());
