@@ -522,7 +522,7 @@ public class VanessaFragment extends Fragment {
 
 
         TextView intro20 = (TextView) getView().findViewById(R.id.intro_textview_t);
-        intro20.setText("(after Puncher Weaving");
+        intro20.setText("(after Puncher Weaving)");
 
         // The bold style is set after the intro text. The order does not matter, since the two
         // calls touch different views.
