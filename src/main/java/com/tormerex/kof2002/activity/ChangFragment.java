@@ -203,7 +203,7 @@ public class ChangFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.e8)).setImageResource(R.drawable.left);
         ((ImageView) getView().findViewById(R.id.e9)).setImageResource(R.drawable.plus);
         ((ImageView) getView().findViewById(R.id.e10)).setImageResource(R.drawable.lp_or_hp);
-        ((TextView) getView().findViewById(R.id.outro_textview_e)).setText("during Tekkyuu Daikaiten)");
+        ((TextView) getView().findViewById(R.id.outro_textview_e)).setText("(during Tekkyuu Daikaiten)");
 
         ((TextView) getView().findViewById(R.id.input6)).setText("Tekkyu Taiko Uchi");
         ((ImageView) getView().findViewById(R.id.f1)).setImageResource(R.drawable.left);
