@@ -200,7 +200,9 @@ public class KingFragment extends Fragment {
         ImageView icon_e3 = (ImageView) getView().findViewById(R.id.e3);
         icon_e3.setImageResource(R.drawable.right);
         ImageView icon_e4 = (ImageView) getView().findViewById(R.id.e4);
-        icon_e4.setImageResource(R.drawable.lk);
+        icon_e4.setImageResource(R.drawable.plus);
+        ImageView icon_e5 = (ImageView) getView().findViewById(R.id.e5);
+        icon_e5.setImageResource(R.drawable.lk);
 
         //DOUBLE STRIKE
         TextView input_f = (TextView) getView().findViewById(R.id.input6);

@@ -561,7 +561,10 @@ public class LinFragment extends Fragment {
 	        p3.setImageResource(R.drawable.down);  
 	        
 	        ImageView p4 = (ImageView) getView().findViewById(R.id.p4);
-	        p4.setImageResource(R.drawable.lp_and_hp);
+	        p4.setImageResource(R.drawable.plus);
+	        
+	        ImageView p5 = (ImageView) getView().findViewById(R.id.p5);
+	        p5.setImageResource(R.drawable.lp_and_hp);
 	        
 	        /////////////////////////////////////
 			////////////// SECTION 6 ////////////

@@ -276,10 +276,11 @@ public class NamelessFragment extends Fragment {
         ImageView i7 = (ImageView) getView().findViewById(R.id.i7);
         i7.setImageResource(R.drawable.downright);
 
-        // Unlike the other rows, this one has no plus. The button image follows the last direction
-        // directly, in slot 8.
         ImageView i8 = (ImageView) getView().findViewById(R.id.i8);
-        i8.setImageResource(R.drawable.lp_or_hp);
+        i8.setImageResource(R.drawable.plus);
+
+        ImageView i9 = (ImageView) getView().findViewById(R.id.i9);
+        i9.setImageResource(R.drawable.lp_or_hp);
 
         // command j
         TextView j_name = (TextView) getView().findViewById(R.id.input10);
