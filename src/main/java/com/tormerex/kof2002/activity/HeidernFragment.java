@@ -3,6 +3,7 @@ package com.tormerex.kof2002.activity;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -131,9 +132,8 @@ public class HeidernFragment extends Fragment {
         // visibility.
         sectionTitle1.setVisibility(View.VISIBLE);
         sectionTitle1.setText(R.string.section_1_title);
-        // Style 1 is Typeface.BOLD. A null family keeps the view's current font family and only
-        // changes its style.
-        sectionTitle1.setTypeface(null, 1);
+        // A null family gives the default family in bold, not the view's current family.
+        sectionTitle1.setTypeface(null, Typeface.BOLD);
         // CENTER_HORIZONTAL | CENTER_VERTICAL is the same bit value as Gravity.CENTER.
         sectionTitle1.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 
@@ -191,7 +191,7 @@ public class HeidernFragment extends Fragment {
         // the same result.
         sectionTitle4.setVisibility(View.VISIBLE);
         sectionTitle4.setText(R.string.section_2_title);
-        sectionTitle4.setTypeface(null, 1);
+        sectionTitle4.setTypeface(null, Typeface.BOLD);
         sectionTitle4.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 
         // shooter narnagel
@@ -211,7 +211,7 @@ public class HeidernFragment extends Fragment {
         sectionTitle5.setVisibility(View.VISIBLE);
         sectionTitle5.setText(R.string.section_3_title);
         sectionTitle5.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-        sectionTitle5.setTypeface(null, 1);
+        sectionTitle5.setTypeface(null, Typeface.BOLD);
 
 
         // cross cutter
@@ -320,16 +320,15 @@ public class HeidernFragment extends Fragment {
         TextView sectionTitle11 = (TextView) getView().findViewById(R.id.section_title11);
         sectionTitle11.setVisibility(View.VISIBLE);
         sectionTitle11.setText(R.string.section_4_title);
-        sectionTitle11.setTypeface(null, 1);
+        sectionTitle11.setTypeface(null, Typeface.BOLD);
         sectionTitle11.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 
 
         // final bringer
         TextView input11 = (TextView) getView().findViewById(R.id.input11);
         input11.setText("Final Bringer");
-        // From row 11 on, the move name is bolded with the same style 1 that the section titles
-        // use.
-        input11.setTypeface(null, 1);
+        // From row 11 on, the move name is bold like the section titles.
+        input11.setTypeface(null, Typeface.BOLD);
         ImageView k1 = (ImageView) getView().findViewById(R.id.k1);
         k1.setImageResource(R.drawable.down);
         ImageView k2 = (ImageView) getView().findViewById(R.id.k2);
@@ -350,7 +349,7 @@ public class HeidernFragment extends Fragment {
         // heidern end
         TextView input12 = (TextView) getView().findViewById(R.id.input12);
         input12.setText("Heidern End");
-        input12.setTypeface(null, 1);
+        input12.setTypeface(null, Typeface.BOLD);
         ImageView l1 = (ImageView) getView().findViewById(R.id.l1);
         l1.setImageResource(R.drawable.down);
         ImageView l2 = (ImageView) getView().findViewById(R.id.l2);
@@ -374,7 +373,7 @@ public class HeidernFragment extends Fragment {
         TextView sectionTitle13 = (TextView) getView().findViewById(R.id.section_title13);
         sectionTitle13.setVisibility(View.VISIBLE);
         sectionTitle13.setText(R.string.section_5_title);
-        sectionTitle13.setTypeface(null, 1);
+        sectionTitle13.setTypeface(null, Typeface.BOLD);
         sectionTitle13.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 
 
@@ -382,7 +381,7 @@ public class HeidernFragment extends Fragment {
         // final bringer
         TextView input13 = (TextView) getView().findViewById(R.id.input13);
         input13.setText("Final Bringer");
-        input13.setTypeface(null, 1);
+        input13.setTypeface(null, Typeface.BOLD);
         ImageView m1 = (ImageView) getView().findViewById(R.id.m1);
         m1.setImageResource(R.drawable.down);
         ImageView m2 = (ImageView) getView().findViewById(R.id.m2);
@@ -405,7 +404,7 @@ public class HeidernFragment extends Fragment {
         // heidern end
         TextView input14 = (TextView) getView().findViewById(R.id.input14);
         input14.setText("Heidern End");
-        input14.setTypeface(null, 1);
+        input14.setTypeface(null, Typeface.BOLD);
         ImageView n1 = (ImageView) getView().findViewById(R.id.n1);
         n1.setImageResource(R.drawable.down);
         ImageView n2 = (ImageView) getView().findViewById(R.id.n2);
@@ -431,13 +430,13 @@ public class HeidernFragment extends Fragment {
         TextView sectionTitle15 = (TextView) getView().findViewById(R.id.section_title15);
         sectionTitle15.setVisibility(View.VISIBLE);
         sectionTitle15.setText(R.string.section_6_title);
-        sectionTitle15.setTypeface(null, 1);
+        sectionTitle15.setTypeface(null, Typeface.BOLD);
         sectionTitle15.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 
         // caliburn
         TextView input15 = (TextView) getView().findViewById(R.id.input15);
         input15.setText("Caliburn");
-        input15.setTypeface(null, 1);
+        input15.setTypeface(null, Typeface.BOLD);
         ImageView o1 = (ImageView) getView().findViewById(R.id.o1);
         o1.setImageResource(R.drawable.down);
         ImageView o2 = (ImageView) getView().findViewById(R.id.o2);
