@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,9 +113,8 @@ public class BlueMaryFragment extends Fragment {
         // With a null typeface, TextView takes the default family in the given style, so this
         // gives default bold rather than bolding the current face.
         sectionTitle.setTypeface(null, Typeface.BOLD);
-        // 0x11 is Gravity.CENTER: CENTER_VERTICAL (0x10) ORed with CENTER_HORIZONTAL (0x01). It
-        // centres the heading both ways, and every section heading below uses the same literal.
-        sectionTitle.setGravity(0x11);
+        // Gravity.CENTER centres the heading both ways, as for every section heading below.
+        sectionTitle.setGravity(Gravity.CENTER);
         //1
         TextView input1 = (TextView) getView().findViewById(R.id.input1);
         input1.setText("Victory Nage");
@@ -148,7 +148,7 @@ public class BlueMaryFragment extends Fragment {
         sectionTitle2.setVisibility(View.VISIBLE);
         sectionTitle2.setText(R.string.section_2_title);
         sectionTitle2.setTypeface(null, Typeface.BOLD);
-        sectionTitle2.setGravity(0x11);
+        sectionTitle2.setGravity(Gravity.CENTER);
         //3
         TextView input3 = (TextView) getView().findViewById(R.id.input3);
         input3.setText("Hammer Punch");
@@ -171,7 +171,7 @@ public class BlueMaryFragment extends Fragment {
         TextView sectionTitle3 = (TextView) getView().findViewById(R.id.section_title5);
         sectionTitle3.setVisibility(View.VISIBLE);
         sectionTitle3.setText(R.string.section_3_title);
-        sectionTitle3.setGravity(0x11);
+        sectionTitle3.setGravity(Gravity.CENTER);
         sectionTitle3.setTypeface(null, Typeface.BOLD);
         //5
         TextView input5 = (TextView) getView().findViewById(R.id.input5);
@@ -334,7 +334,7 @@ public class BlueMaryFragment extends Fragment {
         sectionTitle4.setVisibility(View.VISIBLE);
         sectionTitle4.setText(R.string.section_4_title);
         sectionTitle4.setTypeface(null, Typeface.BOLD);
-        sectionTitle4.setGravity(0x11);
+        sectionTitle4.setGravity(Gravity.CENTER);
         
         //16
         TextView input16 = (TextView) getView().findViewById(R.id.input16);
@@ -414,7 +414,7 @@ public class BlueMaryFragment extends Fragment {
         sectionTitle5.setVisibility(View.VISIBLE);
         sectionTitle5.setText(R.string.section_5_title);
         sectionTitle5.setTypeface(null, Typeface.BOLD);
-        sectionTitle5.setGravity(0x11);
+        sectionTitle5.setGravity(Gravity.CENTER);
         //19
         TextView input19 = (TextView) getView().findViewById(R.id.input19);
         input19.setText("M. Dynamite Swing");
@@ -436,7 +436,7 @@ public class BlueMaryFragment extends Fragment {
         sectionTitle6.setVisibility(View.VISIBLE);
         sectionTitle6.setText(R.string.section_6_title);
         sectionTitle6.setTypeface(null, Typeface.BOLD);
-        sectionTitle6.setGravity(0x11);
+        sectionTitle6.setGravity(Gravity.CENTER);
         //20
         TextView input20 = (TextView) getView().findViewById(R.id.input20);
         input20.setText("M. Infinity Rose");
