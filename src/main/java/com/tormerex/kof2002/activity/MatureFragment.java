@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,13 +114,11 @@ public class MatureFragment extends Fragment {
             }
         });
 
-        // Gravity value 17 is Gravity.CENTER, which combines CENTER_HORIZONTAL (1) and
-        // CENTER_VERTICAL (16).
         TextView sectionTitle1 = (TextView) getView().findViewById(R.id.section_title1);
         sectionTitle1.setVisibility(View.VISIBLE);
         sectionTitle1.setText(R.string.section_1_title);
         sectionTitle1.setTypeface(null, Typeface.BOLD);
-        sectionTitle1.setGravity(17);
+        sectionTitle1.setGravity(Gravity.CENTER);
         // Each move row pairs an inputN name field with icons whose ids share one letter: row 1
         // uses a1, a2, a3, row 2 uses b1 and so on. The icons are filled in the order the motion
         // is entered.
@@ -153,7 +152,7 @@ public class MatureFragment extends Fragment {
         TextView sectionTitle3 = (TextView) getView().findViewById(R.id.section_title3);
         sectionTitle3.setVisibility(View.VISIBLE);
         sectionTitle3.setText(R.string.section_3_title);
-        sectionTitle3.setGravity(17);
+        sectionTitle3.setGravity(Gravity.CENTER);
         sectionTitle3.setTypeface(null, Typeface.BOLD);
         TextView page1data5 = (TextView) getView().findViewById(R.id.input3);
         page1data5.setText("Despair");
@@ -254,7 +253,7 @@ public class MatureFragment extends Fragment {
         sectionTitle9.setVisibility(View.VISIBLE);
         sectionTitle9.setText(R.string.section_4_title);
         sectionTitle9.setTypeface(null, Typeface.BOLD);
-        sectionTitle9.setGravity(17);
+        sectionTitle9.setGravity(Gravity.CENTER);
         TextView page1data11 = (TextView) getView().findViewById(R.id.input9);
         page1data11.setText("Nocturnal Lights");
         // Rows 9 to 13 set bold names, unlike the earlier rows.
@@ -302,7 +301,7 @@ public class MatureFragment extends Fragment {
         sectionTitle11.setVisibility(View.VISIBLE);
         sectionTitle11.setText(R.string.section_5_title);
         sectionTitle11.setTypeface(null, Typeface.BOLD);
-        sectionTitle11.setGravity(17);
+        sectionTitle11.setGravity(Gravity.CENTER);
         TextView page1data13 = (TextView) getView().findViewById(R.id.input11);
         // Same name and motion as row 9. Only the final button icon differs: lp_and_hp here,
         // lp_or_hp there. Row 12 does the same against row 10.
@@ -351,7 +350,7 @@ public class MatureFragment extends Fragment {
         sectionTitle13.setVisibility(View.VISIBLE);
         sectionTitle13.setText(R.string.section_6_title);
         sectionTitle13.setTypeface(null, Typeface.BOLD);
-        sectionTitle13.setGravity(17);
+        sectionTitle13.setGravity(Gravity.CENTER);
         TextView page1data15 = (TextView) getView().findViewById(R.id.input13);
         page1data15.setText("Ecstasy 816");
         page1data15.setTypeface(null, Typeface.BOLD);
